@@ -45,6 +45,7 @@ public class DustWorldChunkManager extends WorldChunkManager {
     public ChunkPosition func_150795_a(int x, int z, int range, List biomes, Random rand)
     {
         if(!_world.func_72912_H().func_76070_v()) {
+            buildSpawn(_world, _world.func_72825_h(0, 0));
         }
 
         return new ChunkPosition(0, 0, 0);
