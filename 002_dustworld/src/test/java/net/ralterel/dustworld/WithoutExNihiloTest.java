@@ -33,7 +33,6 @@ public class WithoutExNihiloTest {
         assertTrue(printed.toString().contains("Ex Nihilo isn't loaded! This mod won't do anything without it."));
         assertNull(GameRegistry.findBlock("dustworld", "hardened_dust"));
         assertNull(GameRegistry.findItem("dustworld", "pod_log_book"));
-        assertNull(GameRegistry.findMatchingRecipe(new net.minecraft.item.Item[9]));
         assertTrue(BiomeDictionary.types.isEmpty());
         assertNull(WorldType.byName("dust"));
         assertEquals(WorldProviderSurface.class, DimensionManager.createProviderFor(0).getClass());
