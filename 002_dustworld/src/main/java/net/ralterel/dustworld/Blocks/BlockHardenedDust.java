@@ -29,8 +29,8 @@ public class BlockHardenedDust extends Block{
 	}
 	
     @Override
-    public void func_149651_a(IIconRegister par1IconRegister){
-        this.field_149761_L = par1IconRegister.func_94245_a("dustworld:IconBlockHardDust");
+    public void func_149651_a(IIconRegister register){
+        this.field_149761_L = register.func_94245_a("dustworld:IconBlockHardDust");
     }
     
     @Override
@@ -42,19 +42,19 @@ public class BlockHardenedDust extends Block{
     }
     
     @Override
-    public Item func_149650_a(int par1, Random par2Random, int par3){
+    public Item func_149650_a(int meta, Random random, int fortune){
     	return DustWorld.itemBlockDust;
     }
     
     @Override
-    public int func_149745_a(Random par1Random){
+    public int func_149745_a(Random random){
         // Returns 1, or 2 with a 1-in-5 chance.
-        return 1 + (par1Random.nextInt(5) == 0 ? 1 : 0);
+        return 1 + (random.nextInt(5) == 0 ? 1 : 0);
     }
     
     @SideOnly(Side.CLIENT)
     @Override
-    public IIcon func_149691_a(int par1, int par2){
+    public IIcon func_149691_a(int side, int meta){
         // Same icon for every side and metadata.
         return this.field_149761_L;
     }
