@@ -77,7 +77,7 @@ public class DustWorld {
 			itemBlockDust = Item.func_150898_a(blockDust);
 			
 			// Replace the overworld provider with the dust surface provider
-			Hashtable<Integer, Class<? extends WorldProvider>> providers = (Hashtable<Integer, Class<? extends WorldProvider>>)ReflectionHelper.getPrivateValue(DimensionManager.class, null, new String[]{"providers"});
+			Hashtable<Integer, Class<? extends WorldProvider>> providers = ReflectionHelper.getPrivateValue(DimensionManager.class, null, "providers");
 			// Dimension 0 is mapped to WrldProvSurfaceDust whatever the world type.
 			providers.put(0, WrldProvSurfaceDust.class);
 			
