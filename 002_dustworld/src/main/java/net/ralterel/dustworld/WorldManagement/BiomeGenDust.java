@@ -77,10 +77,10 @@ public class BiomeGenDust extends BiomeGenBase {
         // Metadata is stored as bytes, so only the low 8 bits are kept.
         byte metaTop = (byte) (this.field_150604_aj & 255);
         Block blockFill = this.field_76753_B;
-        int surfaceRise = -1;
+        int depthLeft = -1;
         // Depth of the soft layer. Example: noise 6.0 gives 6/3 + 3 + up to 0.25, which is 5.
-        // Noise -12 gives between -0.9 and -0.65, truncated to 0, so there is no top layer.
-        int surfaceHigh = (int) (noise / 3.0 + 3.0 + rand.nextDouble() * 0.25);
+        // Noise -12 gives between -1 and -0.75, truncated to 0, so there is no top layer.
+        int surfaceDepth = (int) (noise / 3.0 + 3.0 + rand.nextDouble() * 0.25);
         
         // Column inside the chunk: the low 4 bits of each coordinate.
         int x = chunkX & 15;
@@ -94,7 +94,7 @@ public class BiomeGenDust extends BiomeGenBase {
             int index = (z * 16 + x) * worldHeight + y;
 
             // y 0 always gets this block. Each y from 1 to 4 gets it with chance (5 - y)/5.
-            if (y <= 0 + rand.nextInt(5)){
+            if (y <= rand.nextInt(5)){
                 blocks[index] = Blocks.field_150357_h;
             }else{
                 Block blockCurrent = blocks[index];
@@ -102,12 +102,12 @@ public class BiomeGenDust extends BiomeGenBase {
                 // An air gap restarts the count, so the next hardened dust below it is treated as
                 // a new surface.
                 if (blockCurrent == null || blockCurrent.func_149688_o() == Material.field_151579_a){
-                    surfaceRise = -1;
+                    depthLeft = -1;
                 }else if (blockCurrent == DustWorld.blockHardDust){
-                    if (surfaceRise == -1){
-                        if (surfaceHigh <= 0){
+                    if (depthLeft == -1){
+                        if (surfaceDepth <= 0){
                             blockTop = null;
-                            metaTop = (byte) 0;
+                            metaTop = 0;
                             blockFill = DustWorld.blockHardDust;
                         }else if (y >= 59 && y <= 64){
                             blockTop = this.field_76752_A;
@@ -115,23 +115,23 @@ public class BiomeGenDust extends BiomeGenBase {
                             blockFill = this.field_76753_B;
                         }
 
-                        surfaceRise = surfaceHigh;
+                        depthLeft = surfaceDepth;
 
                         // At or above y 62 the first block becomes the top block. Surfaces below
-                        // 56 - surfaceHigh keep hardened dust for the rest of that run.
+                        // 56 - surfaceDepth keep hardened dust for the rest of that run.
                         if (y >= 62){
                             blocks[index] = blockTop;
                             metadata[index] = metaTop;
-                        }else if (y < 56 - surfaceHigh){
+                        }else if (y < 56 - surfaceDepth){
                             blockTop = null;
                             blockFill = DustWorld.blockHardDust;
                         }else{
                             blocks[index] = blockFill;
                         }
-                    }else if (surfaceRise > 0){
-                        // The next surfaceHigh blocks beneath the surface become filler. With
-                        // surfaceHigh 3, three blocks under the top are replaced.
-                        --surfaceRise;
+                    }else if (depthLeft > 0){
+                        // The next surfaceDepth blocks beneath the surface become filler. With
+                        // surfaceDepth 3, three blocks under the top are replaced.
+                        --depthLeft;
                         blocks[index] = blockFill;
                     }
                 }
