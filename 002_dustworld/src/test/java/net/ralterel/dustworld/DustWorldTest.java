@@ -35,7 +35,7 @@ import net.ralterel.dustworld.WorldManagement.WrldProvSurfaceDust;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 and 7 to 10: the mod loaded after Ex Nihilo, its block, recipes and books. */
+/** The mod loaded after Ex Nihilo: its block, recipes and books. */
 public class DustWorldTest {
 
     @BeforeClass

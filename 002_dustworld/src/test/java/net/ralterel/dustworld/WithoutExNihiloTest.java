@@ -16,7 +16,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DimensionManager;
 import org.junit.Test;
 
-/** Job 2, in a JVM of its own: the mod loaded without Ex Nihilo. */
+/** The mod loaded without Ex Nihilo, in a JVM of its own. */
 public class WithoutExNihiloTest {
 
     @Test

@@ -24,7 +24,7 @@ import net.ralterel.dustworld.DustWorld;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 to 6: worlds made by the type's name, with the mod loaded after Ex Nihilo. */
+/** Worlds made by the type's name, with the mod loaded after Ex Nihilo. */
 public class DustWorldGenTest {
 
     private static World world;
