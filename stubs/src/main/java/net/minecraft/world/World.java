@@ -67,7 +67,7 @@ public class World {
 
     /** The chunk at chunk coordinates x, z: made by the generator and populated the first time it is asked for. */
     private Chunk chunk(int x, int z) {
-        long key = (long) x << 32 | z & 0xFFFFFFFFL;
+        long key = Chunk.key(x, z);
         Chunk chunk = chunks.get(key);
         if (chunk == null) {
             chunk = generator.func_73154_d(x, z);

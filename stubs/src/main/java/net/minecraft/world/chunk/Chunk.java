@@ -13,6 +13,11 @@ public class Chunk {
         this.metadata = metadata;
     }
 
+    /** One number for the chunk at chunk coordinates x, z. */
+    public static long key(int x, int z) {
+        return (long) x << 32 | z & 0xFFFFFFFFL;
+    }
+
     /** Where block x, y, z stands in its chunk's arrays. */
     public static int index(int x, int y, int z) {
         return ((z & 15) * 16 + (x & 15)) * 256 + y;

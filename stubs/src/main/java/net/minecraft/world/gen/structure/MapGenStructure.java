@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.MapGenBase;
 
 public abstract class MapGenStructure extends MapGenBase {
@@ -13,7 +14,7 @@ public abstract class MapGenStructure extends MapGenBase {
 
     @Override
     protected void generate(int x, int z, int chunkX, int chunkZ, Block[] blocks) {
-        long key = (long) x << 32 | z & 0xFFFFFFFFL;
+        long key = Chunk.key(x, z);
         if (!starts.containsKey(key) && func_75047_a(x, z)) {
             starts.put(key, func_75049_b(x, z));
         }
