@@ -8,7 +8,6 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
-    public String unlocalizedName;
     public String textureName;
     public IIcon icon;
 
@@ -17,7 +16,6 @@ public class Item {
     }
 
     public Item func_77655_b(String name) {
-        unlocalizedName = name;
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BiomeGenBase, not the game's code.
+// Stand-in for Minecraft 1.7.10's BiomeGenBase, not the game's code; no climate or colour is kept.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -13,10 +13,6 @@ public class BiomeGenBase {
     public String field_76791_y;
     public float field_76748_D;
     public float field_76749_E;
-    public float temperature;
-    public float rainfall;
-    public boolean rain = true;
-    public int color;
     public List field_76762_K = new ArrayList();
     public List field_76755_L = new ArrayList();
     public Block field_76752_A;
@@ -35,18 +31,14 @@ public class BiomeGenBase {
     }
 
     public BiomeGenBase func_76732_a(float temperature, float rainfall) {
-        this.temperature = temperature;
-        this.rainfall = rainfall;
         return this;
     }
 
     public BiomeGenBase func_76745_m() {
-        rain = false;
         return this;
     }
 
     public BiomeGenBase func_76739_b(int color) {
-        this.color = color;
         return this;
     }
 
