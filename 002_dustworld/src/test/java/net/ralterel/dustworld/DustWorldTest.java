@@ -61,6 +61,9 @@ public class DustWorldTest {
     @Test
     public void hardenedDustBreaksIntoExNihiloDust() {
         Block block = DustWorld.blockHardDust;
+        assertEquals(0.6F, block.hardness, 0);
+        assertSame(Block.field_149767_g, block.sound);
+        assertEquals(0, block.harvestLevel);
         assertTrue(block.isToolEffective("pickaxe", 0));
         assertTrue(block.isToolEffective("shovel", 0));
         assertFalse(block.isToolEffective("axe", 0));
